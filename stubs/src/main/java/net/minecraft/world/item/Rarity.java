@@ -1,0 +1,7 @@
+// Stands in for the game's Rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+    COMMON,
+    EPIC
+}
