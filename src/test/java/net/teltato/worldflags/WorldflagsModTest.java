@@ -6,8 +6,11 @@ import static net.teltato.worldflags.init.WorldflagsModSounds.FLARPLACED;
 import static net.teltato.worldflags.init.WorldflagsModTabs.WORLDOF_FLAGS;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.teltato.worldflags.item.PassportItem;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,6 +38,10 @@ class WorldflagsModTest {
     private static List<String> paths(ResourceKey<?> registry, boolean blockItems) {
         return registries.get(registry).entrySet().stream().filter(entry -> blockItems || !(entry.getValue() instanceof BlockItem))
                 .map(entry -> entry.getKey().getPath()).toList();
+    }
+
+    private static String resource(String name) throws IOException {
+        return new String(WorldflagsModTest.class.getResourceAsStream("/" + name).readAllBytes());
     }
 
     @Test
@@ -88,5 +96,21 @@ class WorldflagsModTest {
         ItemStack stack = new ItemStack(new PassportItem(new Item.Properties().rarity(Rarity.COMMON).stacksTo(16)));
         assertEquals(Rarity.EPIC, stack.getRarity());
         assertEquals(1, stack.getMaxStackSize());
+    }
+
+    @Test
+    void resourcesNameEverythingRegistered() throws IOException {
+        String lang = resource("assets/worldflags/lang/en_us.json");
+        assertTrue(lang.contains("\"item_group.worldflags.worldof_flags\":"));
+        paths(BLOCK, true).forEach(path -> assertTrue(lang.contains("\"block.worldflags." + path + "\":"), path));
+        paths(ITEM, false).forEach(path -> assertTrue(lang.contains("\"item.worldflags." + path + "\":"), path));
+        String sounds = resource("assets/worldflags/sounds.json");
+        paths(SOUND_EVENT, true).forEach(path -> assertTrue(sounds.contains("\"" + path + "\":"), path));
+        List<String> files = Pattern.compile("\"worldflags:(.+?)\"").matcher(sounds).results().map(file -> file.group(1)).toList();
+        assertFalse(files.isEmpty());
+        files.forEach(file -> assertNotNull(getClass().getResource("/assets/worldflags/sounds/" + file + ".ogg"), file));
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(resource("META-INF/neoforge.mods.toml"));
+        assertTrue(modId.find());
+        assertEquals(WorldflagsMod.class.getAnnotation(Mod.class).value(), modId.group(1));
     }
 }
