@@ -23,7 +23,7 @@ public class ModLoader {
         for (ResourceKey<?> key : new ResourceKey<?>[] {Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.CREATIVE_MODE_TAB}) {
             registries.put(key, modBus.post(new RegisterEvent(key)).getEntries());
         }
-        registries.get(Registries.CREATIVE_MODE_TAB).values().forEach(tab -> ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
+        registries.get(Registries.CREATIVE_MODE_TAB).values().forEach(tab -> ((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters()));
         return registries;
     }
 

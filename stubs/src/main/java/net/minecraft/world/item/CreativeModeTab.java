@@ -65,6 +65,6 @@ public class CreativeModeTab {
         return hasSearchBar;
     }
 
-    public record ItemDisplayParameters(boolean hasPermissions) {
+    public record ItemDisplayParameters() {
     }
 }
