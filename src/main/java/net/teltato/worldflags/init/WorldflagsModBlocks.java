@@ -9,7 +9,7 @@ import net.teltato.worldflags.block.FlagEUDownBlock;
 import net.teltato.worldflags.block.FlagEUUpBlock;
 import net.teltato.worldflags.block.FlagEnDownBlock;
 import net.teltato.worldflags.block.FlagEnUpBlock;
-import net.teltato.worldflags.block.FlagGErDownBlock;
+import net.teltato.worldflags.block.FlagGerDownBlock;
 import net.teltato.worldflags.block.FlagGerUpBlock;
 import net.teltato.worldflags.block.FlagKeeperBlock;
 import net.teltato.worldflags.block.FlagNethDownBlock;
@@ -47,7 +47,7 @@ public class WorldflagsModBlocks {
      * The spelling "flag_g_er_down" is part of the stored id and is also the item id. Renaming it
      * would orphan blocks already placed in saved worlds, and their items.
      */
-    public static final DeferredBlock<Block> FLAG_G_ER_DOWN = REGISTRY.register("flag_g_er_down", FlagGErDownBlock::new);
+    public static final DeferredBlock<Block> FLAG_GER_DOWN = REGISTRY.register("flag_g_er_down", FlagGerDownBlock::new);
     public static final DeferredBlock<Block> FLAG_AUS_DOWN = REGISTRY.register("flag_aus_down", FlagAusDownBlock::new);
     public static final DeferredBlock<Block> FLAG_NETH_DOWN = REGISTRY.register("flag_neth_down", FlagNethDownBlock::new);
     public static final DeferredBlock<Block> FLAG_EU_DOWN = REGISTRY.register("flag_eu_down", FlagEUDownBlock::new);

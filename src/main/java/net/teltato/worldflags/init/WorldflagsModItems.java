@@ -40,7 +40,7 @@ public class WorldflagsModItems {
     public static final DeferredItem<Item> FLAG_NETH_UP = block(WorldflagsModBlocks.FLAG_NETH_UP);
     public static final DeferredItem<Item> FLAG_EU_UP = block(WorldflagsModBlocks.FLAG_EU_UP);
     public static final DeferredItem<Item> FLAG_UA_UP = block(WorldflagsModBlocks.FLAG_UA_UP);
-    public static final DeferredItem<Item> FLAG_G_ER_DOWN = block(WorldflagsModBlocks.FLAG_G_ER_DOWN);
+    public static final DeferredItem<Item> FLAG_GER_DOWN = block(WorldflagsModBlocks.FLAG_GER_DOWN);
     public static final DeferredItem<Item> FLAG_AUS_DOWN = block(WorldflagsModBlocks.FLAG_AUS_DOWN);
     public static final DeferredItem<Item> FLAG_NETH_DOWN = block(WorldflagsModBlocks.FLAG_NETH_DOWN);
     public static final DeferredItem<Item> FLAG_EU_DOWN = block(WorldflagsModBlocks.FLAG_EU_DOWN);

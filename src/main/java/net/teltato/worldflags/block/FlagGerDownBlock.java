@@ -2,8 +2,8 @@ package net.teltato.worldflags.block;
 
 import net.minecraft.world.level.block.Block;
 
-public class FlagGErDownBlock extends Block {
-    public FlagGErDownBlock() {
+public class FlagGerDownBlock extends Block {
+    public FlagGerDownBlock() {
         super(Properties.of());
     }
 }
